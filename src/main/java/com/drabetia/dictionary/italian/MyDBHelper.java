@@ -64,6 +64,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			this.myContext = context;
 			this.DB_PATH = dbPath;
 			closed = false;
+			// close() releases both; a helper created after it gets them again
+			if ( null == termIndexList )
+				termIndexList = new TermIndexList[TOTAL_TERM_IDX +1];
+			if ( null == chineseWordMap )
+				chineseWordMap = new HashMap<String, String>();
 		}
 
 		/**

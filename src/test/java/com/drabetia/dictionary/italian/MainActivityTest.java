@@ -1,6 +1,7 @@
 package com.drabetia.dictionary.italian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -26,5 +28,32 @@ public class MainActivityTest {
 		assertEquals(activity.getDatabasePath(MyDBHelper.DB_NAME), file);
 		assertEquals(file.length(), MyDBHelper.checkDataBase(file.getParent() + "/", activity));
 		assertEquals("home", firstSuggestion(helper, "ho"));
+	}
+
+	@Test
+	public void closeThenStartAgainCopiesOpensAndIndexesAgain() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MyDBHelper helper = controller.get().dbHelper;
+		controller.destroy();
+		assertFalse(helper.isOpen());
+		helper.onUpgrade(null, 1, 2);
+		assertFalse(new File(helper.getFilePath()).exists());
+
+		MyDBHelper again = Robolectric.buildActivity(MainActivity.class).setup().get().dbHelper;
+		assertTrue(again.isOpen());
+		assertTrue(new File(again.getFilePath()).exists());
+		assertEquals("casa", firstSuggestion(again, "cas"));
+	}
+
+	@Test
+	public void recreatedActivitySearchesAndConvertsAgain() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MyDBHelper first = controller.get().dbHelper;
+		controller.recreate();
+		MyDBHelper second = controller.get().dbHelper;
+		assertFalse(first.isOpen());
+		assertTrue(second.isOpen());
+		assertEquals("home", firstSuggestion(second, "ho"));
+		assertEquals("\u570b", second.tradToSimpChinese("\u570b"));
 	}
 }
