@@ -1990,7 +1990,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			ArrayList<SearchResultList> relatedWords = new ArrayList<SearchResultList>();
 			String limitCondition = ( !shortVersion? "": " LIMIT 4");
 			try {
-				String sql = "SELECT itaWordList._id, itaWordList.displayWord,  posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, itaWordList WHERE relationList.linkage_id = itaWordList._id AND relationList.wordList_id = "
+				String sql = "SELECT itaWordList._id, itaWordList.displayWord,  posTypes, explanations FROM relationList, itaWordList WHERE relationList.linkage_id = itaWordList._id AND relationList.wordList_id = "
 								+ wordId + limitCondition + ";";
 				Cursor cursor = myDataBase.rawQuery(sql, null);
 				if (cursor.getCount() > 0) {
@@ -2029,8 +2029,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							}
 						}
 						if ( wordMeaning.length() == 0 ) {
-							final String chiTypes = cursor.getString(4);
-							final String chiDefinitions = cursor.getString(5);
+							Cursor chiCursor = myDataBase.rawQuery("SELECT chiDefTypes, chiDefinitions FROM itaWordList WHERE _id = ?;", new String[] { wordId2 });
+							chiCursor.moveToFirst();
+							final String chiTypes = chiCursor.getString(0);
+							final String chiDefinitions = chiCursor.getString(1);
+							chiCursor.close();
 							if (chiTypes.trim().length() > 0 && chiDefinitions.length() > 0) {
 								String[] definiton = chiTypes.split( POS_DELIMILTER);
 								String[] typeArr = chiDefinitions.split( POS_DELIMILTER);
