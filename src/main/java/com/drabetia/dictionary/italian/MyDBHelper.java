@@ -2299,18 +2299,18 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
 					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-							engEnd = termIndexList[i].getIndexListId();
+							engStart = termIndexList[i].getIndexListId();
 							if ( firstCharacter.trim().length() == 1 ) {
-								engStart = -1;
+								engEnd = -1;
 								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
 									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
-										engStart = termIndexList[i2].getIndexListId();
+										engEnd = termIndexList[i2].getIndexListId();
 										break;
 									}
 								}
 								break;
 							} else {
-								engStart = termIndexList[i + 1].getIndexListId();
+								engEnd = termIndexList[i + 1].getIndexListId();
 								break;
 							}
 						}
@@ -2348,17 +2348,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
 						for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-								engEnd = termIndexList[i].getIndexListId();
+								engStart = termIndexList[i].getIndexListId();
 								if ( firstCharacter.trim().length() == 1 ) {
 									for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
 										if ( termIndexList[i2].getIndexWord().length() == 1 ) {
-											engStart = termIndexList[i2].getIndexListId();
+											engEnd = termIndexList[i2].getIndexListId();
 											break;
 										}
 									}
 									break;
 								} else {
-									engStart = termIndexList[i + 1].getIndexListId();
+									engEnd = termIndexList[i + 1].getIndexListId();
 									break;
 								}
 							}

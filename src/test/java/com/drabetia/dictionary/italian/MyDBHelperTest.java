@@ -196,6 +196,15 @@ public class MyDBHelperTest {
 	}
 
 	@Test
+	public void italianSentenceSplitIntoItalianWords() {
+		ArrayList<SearchResultList> line = helper.getWordComponents("casa xyz cane citta",
+				controller.get().getString(R.string.lang2)).get(0);
+		assertEquals(Arrays.asList("casa", "xyz", "cane", "citta"), words(line));
+		assertEquals(Arrays.asList(CASA, 0, 3, CITTA), Arrays.asList(line.get(0).getWordId(),
+				line.get(1).getWordId(), line.get(2).getWordId(), line.get(3).getWordId()));
+	}
+
+	@Test
 	public void cancelledSentenceAnalysisStops() {
 		helper.resetAnalyzePercentage2();
 		assertTrue(helper.getWordComponents("hot dog").isEmpty());
