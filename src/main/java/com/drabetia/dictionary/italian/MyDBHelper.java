@@ -155,11 +155,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		 * handled. This is done by transfering bytestream.
 		 * */
 		private int copyDataBase() {
-			try {
-				// Open your local db as the input stream
-				InputStream myInput = myContext.getAssets().open(DB_NAME);
-
-				ZipInputStream ze = new ZipInputStream(myInput);
+			// Open your local db as the input stream
+			try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+					ZipInputStream ze = new ZipInputStream(myInput)) {
 
 				// Path to the just created empty db
 				String outFileName = DB_PATH.trim().length() == 0 ? 
@@ -173,20 +171,20 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					f.mkdirs();
 				}
 
-				// Open the empty db as the output stream
-				FileOutputStream myOutput;
 				// Transfer bytes from the inputfile to the outputfile
 				int length;
 				while (ze.getNextEntry() != null) {
 
-					myOutput = new FileOutputStream(outFileName);
-					byte[] buffer = new byte[1024];
-					while ((length = ze.read(buffer)) > 0) {
-						myOutput.write(buffer, 0, length);
+					// Open the empty db as the output stream
+					try (FileOutputStream myOutput = new FileOutputStream(outFileName)) {
+						byte[] buffer = new byte[1024];
+						while ((length = ze.read(buffer)) > 0) {
+							myOutput.write(buffer, 0, length);
+						}
+						ze.closeEntry();
+						myOutput.flush();
+						myOutput.close();
 					}
-					ze.closeEntry();
-					myOutput.flush();
-					myOutput.close();
 				}
 
 				// Close the streams
@@ -1324,8 +1322,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			Cursor cursor = myDataBase.rawQuery(sql, new String[] { oldWordId });
 			if ( cursor.getCount() > 0 ) {
 				cursor.moveToFirst();
-				return cursor.getString(0);
+				final String wordListId = cursor.getString(0);
+				cursor.close();
+				return wordListId;
 			}
+			cursor.close();
 			return "";
 		}
 			
@@ -1396,7 +1397,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
 				String word = cursor.getString(1);
-				return getSelectedDefinition( Integer.parseInt(cursor.getString(0)), word );
+				final int wordId = Integer.parseInt(cursor.getString(0));
+				cursor.close();
+				return getSelectedDefinition( wordId, word );
 			}
 			cursor.close();
 			return list;
@@ -1421,7 +1424,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			Cursor cursor = myDataBase.rawQuery(sql, null);
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
-				return cursor.getString(0);
+				final String word = cursor.getString(0);
+				cursor.close();
+				return word;
 			}
 			cursor.close();
 			return id;
@@ -1435,7 +1440,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		 * @return id the id of the given word
 		 */
 		public int getIdByWord(String inputWord) {
-			final String word = inputWord.replaceAll("  ", " ").replaceAll("-||\\.","").trim().toLowerCase();
+			final String word = inputWord.replaceAll("  ", " ").replaceAll("-|\\.","").trim().toLowerCase();
 			if (word.length() > 0) {
 				String sql = "SELECT (itaWordList._id) AS id FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
 						+ " UNION SELECT (engWordList._id) AS id FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
@@ -1445,7 +1450,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if (cursor != null) {
 					if (cursor.getCount() > 0) {
 						cursor.moveToFirst();
-						return cursor.getInt(0);
+						final int id = cursor.getInt(0);
+						cursor.close();
+						return id;
 					}
 					cursor.close();
 				}
@@ -1457,7 +1464,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if (cursor != null) {
 					if (cursor.getCount() > 0) {
 						cursor.moveToFirst();
-						return cursor.getInt(0);
+						final int id = cursor.getInt(0);
+						cursor.close();
+						return id;
 					}
 					cursor.close();
 				}
@@ -1508,7 +1517,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					if ( firstCharacter.trim().length() == 1 ) {
 						engStart = -1;
 						for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-							if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+							if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 								engStart = termIndexList[i2].getIndexListId();
 								break;
 							}
@@ -1550,7 +1559,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						engEnd = termIndexList[i].getIndexListId();
 						if ( firstCharacter.trim().length() == 1 ) {
 							for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-								if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+								if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 									engStart = termIndexList[i2].getIndexListId();
 									break;
 								}
@@ -1989,10 +1998,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		public ArrayList<SearchResultList> getRelatedWords(final int wordId, String byPass, boolean shortVersion) {
 			ArrayList<SearchResultList> relatedWords = new ArrayList<SearchResultList>();
 			String limitCondition = ( !shortVersion? "": " LIMIT 4");
+			Cursor cursor = null;
 			try {
 				String sql = "SELECT itaWordList._id, itaWordList.displayWord,  posTypes, explanations FROM relationList, itaWordList WHERE relationList.linkage_id = itaWordList._id AND relationList.wordList_id = "
 								+ wordId + limitCondition + ";";
-				Cursor cursor = myDataBase.rawQuery(sql, null);
+				cursor = myDataBase.rawQuery(sql, null);
 				if (cursor.getCount() > 0) {
 					cursor.moveToFirst();
 					do {
@@ -2059,6 +2069,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 				cursor.close();
 			} catch (Exception e) {
+				SharedClass.appendLog(e);
+				if ( null != cursor )
+					cursor.close();
 			}
 			return relatedWords;
 		}
@@ -2109,6 +2122,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			Collections.sort(definitionList, new Comparator<String>() {
 			    public int compare(String one, String other) {
 					if (one.length() > other.length())
@@ -2175,7 +2189,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							if ( searchWord.trim().length() == 1 ) {
 								engStart = -1;
 								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 										engStart = termIndexList[i2].getIndexListId();
 										break;
 									}
@@ -2219,6 +2233,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 									}
 								} while (cursor.moveToNext());
 							}
+							cursor.close();
 						}
 					} else {
 						if ( engStart > 0 && engEnd > 0 ) {
@@ -2238,6 +2253,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 									}
 								} while (cursor.moveToNext());
 							}
+							cursor.close();
 						}
 					}
 					// sort the list
@@ -2303,7 +2319,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							if ( firstCharacter.trim().length() == 1 ) {
 								engEnd = -1;
 								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 										engEnd = termIndexList[i2].getIndexListId();
 										break;
 									}
@@ -2351,7 +2367,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 								engStart = termIndexList[i].getIndexListId();
 								if ( firstCharacter.trim().length() == 1 ) {
 									for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-										if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+										if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 											engEnd = termIndexList[i2].getIndexListId();
 											break;
 										}
@@ -2385,6 +2401,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						usPhonetic = StringDecrypter.decrypt(cursor.getString(1));
 						ukPhonetic = StringDecrypter.decrypt(cursor.getString(2));
 					}
+					cursor.close();
 					return new SearchResultList(wordId, collapsedSentence.trim(), usPhonetic, "", ukPhonetic, "");
 				}
 				cursor.close();
@@ -2407,6 +2424,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						usPhonetic = StringDecrypter.decrypt(cursor.getString(1));
 						ukPhonetic = StringDecrypter.decrypt(cursor.getString(2));
 					}
+					cursor.close();
 					return new SearchResultList(wordId, collapsedSentence.trim(), usPhonetic, "", ukPhonetic, "");
 				}
 				cursor.close();
@@ -2430,6 +2448,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						usPhonetic = StringDecrypter.decrypt(cursor.getString(1));
 						ukPhonetic = StringDecrypter.decrypt(cursor.getString(2));
 					}
+					cursor.close();
 					return new SearchResultList(wordId, collapsedSentence.trim(), usPhonetic, "", ukPhonetic, "");
 				}
 				cursor.close();
@@ -2453,6 +2472,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						usPhonetic = StringDecrypter.decrypt(cursor.getString(1));
 						ukPhonetic = StringDecrypter.decrypt(cursor.getString(2));
 					}
+					cursor.close();
 					return new SearchResultList(wordId, collapsedSentence.trim(), usPhonetic, "", ukPhonetic, "");
 				}
 				cursor.close();
