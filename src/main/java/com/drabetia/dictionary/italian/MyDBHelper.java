@@ -1490,15 +1490,34 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				firstCharacter = searchWord.substring(0,1);
 			}
 			
-			int itaStart = -1, engEnd = -1, engStart=-1, itaEnd = -1;
+			int engStart = -1, engEnd = -1, itaStart=-1, itaEnd = -1;
 			
 			for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+				if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
+					engStart = termIndexList[i].getIndexListId();
+					if ( firstCharacter.trim().length() == 1 ) {
+						engEnd = -1;
+						for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
+							if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+								engEnd = termIndexList[i2].getIndexListId();
+								break;
+							}
+						}
+						break;
+					} else {
+						engEnd = termIndexList[i + 1].getIndexListId();
+						break;
+					}
+				}
+			}
+			
+			for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 				if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 					itaStart = termIndexList[i].getIndexListId();
 					if ( firstCharacter.trim().length() == 1 ) {
 						itaEnd = -1;
-						for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
-							if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+						for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
+							if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 								itaEnd = termIndexList[i2].getIndexListId();
 								break;
 							}
@@ -1511,26 +1530,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 			}
 			
-			for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
-				if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-					engEnd = termIndexList[i].getIndexListId();
-					if ( firstCharacter.trim().length() == 1 ) {
-						engStart = -1;
-						for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-							if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
-								engStart = termIndexList[i2].getIndexListId();
-								break;
-							}
-						}
-						break;
-					} else {
-						engStart = termIndexList[i + 1].getIndexListId();
-						break;
-					}
-				}
-			}
-			
-			if ( (itaStart == -1 && itaEnd == -1) || (engEnd == -1 && engStart == -1) ) {
+			if ( (engStart == -1 && engEnd == -1) || (itaStart == -1 && itaEnd == -1) ) {
 				searchWord = SearchResultList.removeAccents(word).toLowerCase().trim().replaceAll(" +", " ").replace(":", "") + "%";
 				if(searchWord.length() > 1 && !(""+searchWord.charAt(1)).equals("%") && !(""+searchWord.charAt(1)).equals("_")) {
 					firstCharacter = searchWord.substring(0,2);
@@ -1539,10 +1539,27 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				} 
 				for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
 					if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-						itaStart = termIndexList[i].getIndexListId();
+						engStart = termIndexList[i].getIndexListId();
 						if ( firstCharacter.trim().length() == 1 ) {
 							for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
 								if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+									engEnd = termIndexList[i2].getIndexListId();
+									break;
+								}
+							}
+							break;
+						} else {
+							engEnd = termIndexList[i + 1].getIndexListId();
+							break;
+						}
+					}
+				}
+				for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+					if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
+						itaStart = termIndexList[i].getIndexListId();
+						if ( firstCharacter.trim().length() == 1 ) {
+							for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
+								if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 									itaEnd = termIndexList[i2].getIndexListId();
 									break;
 								}
@@ -1554,30 +1571,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 				}
-				for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
-					if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-						engEnd = termIndexList[i].getIndexListId();
-						if ( firstCharacter.trim().length() == 1 ) {
-							for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-								if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
-									engStart = termIndexList[i2].getIndexListId();
-									break;
-								}
-							}
-							break;
-						} else {
-							engStart = termIndexList[i + 1].getIndexListId();
-							break;
-						}
-					}
-				}
 			}
-			SharedClass.appendLog(searchWord + " " + engEnd + " " + engStart );
+			SharedClass.appendLog(searchWord + " " + itaStart + " " + itaEnd );
 			ArrayList<SearchResults> items = new ArrayList<SearchResults>();
 			ArrayList<SearchResultList> suggestions = new ArrayList<SearchResultList>();
 			Cursor cursor;
 			String rw = SearchResultList.removeAccents(word);
-			cursor = myDataBase.rawQuery("SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + itaStart, "" + itaEnd, searchWord, ""+SUGGEST_LIMIT });
+			cursor = myDataBase.rawQuery("SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + engStart, "" + engEnd, searchWord, ""+SUGGEST_LIMIT });
 			if (cursor != null) {
 				if (cursor.getCount() > 0) {
 					cursor.moveToFirst();
@@ -1595,7 +1595,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				cursor.close();
 			}
 
-			cursor = myDataBase.rawQuery("SELECT DISTINCT(itaWordList._id), itaWordList.displayWord FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + engEnd, "" + engStart, searchWord, ""+SUGGEST_LIMIT });
+			cursor = myDataBase.rawQuery("SELECT DISTINCT(itaWordList._id), itaWordList.displayWord FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + itaStart, "" + itaEnd, searchWord, ""+SUGGEST_LIMIT });
 			if (cursor != null) {
 				if (cursor.getCount() > 0) {
 					cursor.moveToFirst();
@@ -1614,7 +1614,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			}
 			
 			if ( suggestions.size() == 0 ) {
-				cursor = myDataBase.rawQuery("SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + itaStart, "" + itaEnd, rw, ""+SUGGEST_LIMIT });
+				cursor = myDataBase.rawQuery("SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + engStart, "" + engEnd, rw, ""+SUGGEST_LIMIT });
 				if (cursor != null) {
 					if (cursor.getCount() > 0) {
 						cursor.moveToFirst();
@@ -1632,7 +1632,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					cursor.close();
 				}
 
-				cursor = myDataBase.rawQuery("SELECT DISTINCT(itaWordList._id), itaWordList.displayWord FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + engEnd, "" + engStart, rw, ""+SUGGEST_LIMIT });
+				cursor = myDataBase.rawQuery("SELECT DISTINCT(itaWordList._id), itaWordList.displayWord FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord LIKE ?  LIMIT ?;", new String[] { "" + itaStart, "" + itaEnd, rw, ""+SUGGEST_LIMIT });
 				if (cursor != null) {
 					if (cursor.getCount() > 0) {
 						cursor.moveToFirst();
@@ -2162,15 +2162,34 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					} else if(lowerWord.length() > 0 ){
 						searchWord = lowerWord.substring(0,1);
 					}
-					int itaStart = -1, engEnd = -1, engStart=-1, itaEnd = -1;
+					int engStart = -1, engEnd = -1, itaStart=-1, itaEnd = -1;
 					
 					for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+						if ( searchWord.equals(termIndexList[i].getIndexWord())) {
+							engStart = termIndexList[i].getIndexListId();
+							if ( searchWord.trim().length() == 1 ) {
+								engEnd = -1;
+								for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+										engEnd = termIndexList[i2].getIndexListId();
+										break;
+									}
+								}
+								break;
+							} else {
+								engEnd = termIndexList[i + 1].getIndexListId();
+								break;
+							}
+						}
+					}
+					
+					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 						if ( searchWord.equals(termIndexList[i].getIndexWord())) {
 							itaStart = termIndexList[i].getIndexListId();
 							if ( searchWord.trim().length() == 1 ) {
 								itaEnd = -1;
-								for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
+								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 										itaEnd = termIndexList[i2].getIndexListId();
 										break;
 									}
@@ -2183,31 +2202,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 					
-					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
-						if ( searchWord.equals(termIndexList[i].getIndexWord())) {
-							engEnd = termIndexList[i].getIndexListId();
-							if ( searchWord.trim().length() == 1 ) {
-								engStart = -1;
-								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
-										engStart = termIndexList[i2].getIndexListId();
-										break;
-									}
-								}
-								break;
-							} else {
-								engStart = termIndexList[i + 1].getIndexListId();
-								break;
-							}
-						}
-					}
-					
 
 					String sql = "";
 					if (searchEng) {
-						if ( itaStart > 0 && itaEnd > 0 ) {
+						if ( engStart > 0 && engEnd > 0 ) {
 							sql = "SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id ;";
-							cursor = myDataBase.rawQuery(sql, new String[] { itaStart+"", itaEnd+"" });
+							cursor = myDataBase.rawQuery(sql, new String[] { engStart+"", engEnd+"" });
 							if (cursor.getCount() > 0) {
 								cursor.moveToFirst();
 								String soundexCode = SearchResultList.removeAccents(word);
@@ -2236,9 +2236,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							cursor.close();
 						}
 					} else {
-						if ( engStart > 0 && engEnd > 0 ) {
+						if ( itaStart > 0 && itaEnd > 0 ) {
 							sql = "SELECT DISTINCT(itaWordList._id), itaWordList.displayWord FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >= ? AND indexWordList._id < ? AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id ;";
-							cursor = myDataBase.rawQuery(sql, new String[] { engEnd+"", engStart+"" });
+							cursor = myDataBase.rawQuery(sql, new String[] { itaStart+"", itaEnd+"" });
 							if (cursor.getCount() > 0) {
 								cursor.moveToFirst();
 								do {
@@ -2282,7 +2282,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			String searchWord = inputSentence.trim().toLowerCase();
 			String firstCharacter = "";
 			
-			int itaStart = -1, engEnd = -1, engStart=-1, itaEnd = -1;
+			int engStart = -1, engEnd = -1, itaStart=-1, itaEnd = -1;
 			
 			if (searchWord.length() > 0) {
 				if(searchWord.length() > 1 ) {
@@ -2294,32 +2294,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang1)) ) {
 					for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
 						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-							itaStart = termIndexList[i].getIndexListId();
-							if ( firstCharacter.trim().length() == 1 ) {
-								itaEnd = -1;
-								for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
-										itaEnd = termIndexList[i2].getIndexListId();
-										break;
-									}
-								}
-								break;
-							} else {
-								itaEnd = termIndexList[i + 1].getIndexListId();
-								break;
-							}
-						}
-					}
-				}
-				
-				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
-					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
-						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 							engStart = termIndexList[i].getIndexListId();
 							if ( firstCharacter.trim().length() == 1 ) {
 								engEnd = -1;
-								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
+								for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 ) {
 										engEnd = termIndexList[i2].getIndexListId();
 										break;
 									}
@@ -2333,7 +2312,28 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 				}
 				
-				if ( (itaStart == -1 && itaEnd == -1) || (engEnd == -1 && engStart == -1) ) {
+				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
+					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
+							itaStart = termIndexList[i].getIndexListId();
+							if ( firstCharacter.trim().length() == 1 ) {
+								itaEnd = -1;
+								for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
+									if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
+										itaEnd = termIndexList[i2].getIndexListId();
+										break;
+									}
+								}
+								break;
+							} else {
+								itaEnd = termIndexList[i + 1].getIndexListId();
+								break;
+							}
+						}
+					}
+				}
+				
+				if ( (engStart == -1 && engEnd == -1) || (itaStart == -1 && itaEnd == -1) ) {
 					searchWord = SearchResultList.removeAccents(inputSentence).toLowerCase().trim();
 					if(searchWord.length() > 1 ) {
 						firstCharacter = searchWord.substring(0,2);
@@ -2344,30 +2344,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang1)) ) {
 						for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
 							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-								itaStart = termIndexList[i].getIndexListId();
+								engStart = termIndexList[i].getIndexListId();
 								if ( firstCharacter.trim().length() == 1 ) {
 									for (int i2 = i+1 ; i2<=ITA_IDX_START; i2++) {
 										if ( termIndexList[i2].getIndexWord().length() == 1 ) {
-											itaEnd = termIndexList[i2].getIndexListId();
-											break;
-										}
-									}
-									break;
-								} else {
-									itaEnd = termIndexList[i + 1].getIndexListId();
-									break;
-								}
-							}
-						}
-					}
-					
-					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
-						for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
-							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
-								engStart = termIndexList[i].getIndexListId();
-								if ( firstCharacter.trim().length() == 1 ) {
-									for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
-										if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
 											engEnd = termIndexList[i2].getIndexListId();
 											break;
 										}
@@ -2380,16 +2360,36 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							}
 						}
 					}
+					
+					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
+						for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
+								itaStart = termIndexList[i].getIndexListId();
+								if ( firstCharacter.trim().length() == 1 ) {
+									for (int i2 = i+1 ; i2<=TOTAL_TERM_IDX; i2++) {
+										if ( termIndexList[i2].getIndexWord().length() == 1 || i2 == TOTAL_TERM_IDX ) {
+											itaEnd = termIndexList[i2].getIndexListId();
+											break;
+										}
+									}
+									break;
+								} else {
+									itaEnd = termIndexList[i + 1].getIndexListId();
+									break;
+								}
+							}
+						}
+					}
 				}
 				
 			}
 			
 			// search for the exact match
 			final String engSearchStr = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >=  "
-					+ itaStart
-					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
-					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + engStart
-					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ engStart
+					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + itaStart
+					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
 					+ " ORDER BY _id DESC LIMIT 1";
 			Cursor cursor = myDataBase.rawQuery(engSearchStr, new String[] { inputSentence, inputSentence });
 			if (cursor != null) {
@@ -2409,10 +2409,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			
 			// search for the exact match of the trimmed lower-case form
 			final String engSearchStr2 = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >=  "
-					+ itaStart
-					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
-					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + engStart
-					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ engStart
+					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + itaStart
+					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
 					+ " ORDER BY _id DESC LIMIT 1";
 			cursor = myDataBase.rawQuery(engSearchStr2, new String[] { searchWord, searchWord });
 			if (cursor != null) {
@@ -2432,10 +2432,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			
 			// search for exact match for word without accents
 			final String engSearchStr3 = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >=  "
-					+ itaStart
-					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
-					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + engStart
-					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ engStart
+					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + itaStart
+					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
 					+ " ORDER BY _id DESC LIMIT 1";
 			final String inputNoAccent = SearchResultList.removeAccents(inputSentence);
 			cursor = myDataBase.rawQuery(engSearchStr3, new String[] { inputNoAccent, inputNoAccent });
@@ -2456,10 +2456,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			
 			// search for exact match for the lower-case word without accents
 			final String engSearchStr4 = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE indexWordList._id >=  "
-					+ itaStart
-					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
-					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + engStart
-					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ engStart
+					+ " AND indexWordList._id < " + engEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
+					+ " UNION SELECT itaWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, itaWordList WHERE indexWordList._id >=  " + itaStart
+					+ " AND indexWordList._id < " + itaEnd + " AND indexWordList._id = ref_indexWordList.indexWordList_id AND itaWordList._id = ref_indexWordList.wordList_id AND indexWordList.indexWord = ?"
 					+ " ORDER BY _id DESC LIMIT 1";
 			final String searchNoAccent = SearchResultList.removeAccents(searchWord);
 			cursor = myDataBase.rawQuery(engSearchStr4, new String[] { searchNoAccent, searchNoAccent });
