@@ -1850,15 +1850,15 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
 				do {
-					String definitions = cursor.getString(0);
-					String types = StringDecrypter.decrypt(cursor.getString(1));
-					if (definitions.trim().length() > 0 && types.length() > 0) {
+					String types = cursor.getString(0);
+					String definitions = StringDecrypter.decrypt(cursor.getString(1));
+					if (types.trim().length() > 0 && definitions.length() > 0) {
 							String[] definiton = definitions.split( POS_DELIMILTER);
 							String[] typeArr = types.split( POS_DELIMILTER);
 							if ( definiton.length == typeArr.length ) {
 								for ( int i=0; i<typeArr.length; i++ ) {
-									String tempType = definiton[i].trim();
-									String tempDef = typeArr[i].trim();
+									String tempType = typeArr[i].trim();
+									String tempDef = definiton[i].trim();
 									if ( tempType.length() == 0 || tempDef.length()==0 ) { 
 									
 									} else {
@@ -1890,12 +1890,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					String types = cursor.getString(0);
 					String definitions = cursor.getString(1);
 					if (types.trim().length() > 0 && definitions.length() > 0) {
-						String[] definiton = types.split( POS_DELIMILTER);
-						String[] typeArr = definitions.split( POS_DELIMILTER);
+						String[] definiton = definitions.split( POS_DELIMILTER);
+						String[] typeArr = types.split( POS_DELIMILTER);
 						if ( definiton.length == typeArr.length ) {
 							for ( int i=0; i<typeArr.length; i++ ) {
-								String tempType = definiton[i].trim();
-								String tempDef = typeArr[i].trim();
+								String tempType = typeArr[i].trim();
+								String tempDef = definiton[i].trim();
 								if ( tempType.length() == 0 || tempDef.length()==0 ) { 
 								
 								} else {
@@ -2045,12 +2045,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							final String chiDefinitions = chiCursor.getString(1);
 							chiCursor.close();
 							if (chiTypes.trim().length() > 0 && chiDefinitions.length() > 0) {
-								String[] definiton = chiTypes.split( POS_DELIMILTER);
-								String[] typeArr = chiDefinitions.split( POS_DELIMILTER);
+								String[] definiton = chiDefinitions.split( POS_DELIMILTER);
+								String[] typeArr = chiTypes.split( POS_DELIMILTER);
 								if ( definiton.length == typeArr.length ) {
 									for ( int i=0; i<typeArr.length; i++ ) {
-										String tempType = definiton[i].trim();
-										String tempDef = typeArr[i].trim();
+										String tempType = typeArr[i].trim();
+										String tempDef = definiton[i].trim();
 										if ( tempType.length() == 0 || tempDef.length()==0 ) { 
 										
 										} else {
