@@ -1311,7 +1311,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			char[] chars = trad.toCharArray();
 			StringBuilder ret = new StringBuilder(chars.length);
 			for (int i=0; i<chars.length; i++) {
-				String word = convertTradToSimpChinese(Integer.toHexString((int) (chars[i]|0x10000)).substring(1).toUpperCase() );
+				String word = convertTradToSimpChinese(Integer.toHexString(chars[i]|0x10000).substring(1).toUpperCase() );
 				ret.append(Character.toChars(Integer.parseInt(word, 16))[0]);
 			}
 			return ret.toString();
@@ -1492,7 +1492,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			
 			int engStart = -1, engEnd = -1, itaStart=-1, itaEnd = -1;
 			
-			for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+			for (int i = ENG_IDX_START ; i<ITA_IDX_START; i++) {
 				if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 					engStart = termIndexList[i].getIndexListId();
 					if ( firstCharacter.trim().length() == 1 ) {
@@ -1511,7 +1511,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 			}
 			
-			for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+			for (int i = ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 				if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 					itaStart = termIndexList[i].getIndexListId();
 					if ( firstCharacter.trim().length() == 1 ) {
@@ -1537,7 +1537,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				} else if(searchWord.length() > 0 ){
 					firstCharacter = searchWord.substring(0,1);
 				} 
-				for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+				for (int i = ENG_IDX_START ; i<ITA_IDX_START; i++) {
 					if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 						engStart = termIndexList[i].getIndexListId();
 						if ( firstCharacter.trim().length() == 1 ) {
@@ -1554,7 +1554,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 				}
-				for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+				for (int i = ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 					if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 						itaStart = termIndexList[i].getIndexListId();
 						if ( firstCharacter.trim().length() == 1 ) {
@@ -2164,7 +2164,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 					int engStart = -1, engEnd = -1, itaStart=-1, itaEnd = -1;
 					
-					for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+					for (int i = ENG_IDX_START ; i<ITA_IDX_START; i++) {
 						if ( searchWord.equals(termIndexList[i].getIndexWord())) {
 							engStart = termIndexList[i].getIndexListId();
 							if ( searchWord.trim().length() == 1 ) {
@@ -2183,7 +2183,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 					
-					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+					for (int i = ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 						if ( searchWord.equals(termIndexList[i].getIndexWord())) {
 							itaStart = termIndexList[i].getIndexListId();
 							if ( searchWord.trim().length() == 1 ) {
@@ -2292,7 +2292,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				} 
 				
 				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang1)) ) {
-					for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+					for (int i = ENG_IDX_START ; i<ITA_IDX_START; i++) {
 						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 							engStart = termIndexList[i].getIndexListId();
 							if ( firstCharacter.trim().length() == 1 ) {
@@ -2313,7 +2313,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 				
 				if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
-					for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+					for (int i = ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 						if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 							itaStart = termIndexList[i].getIndexListId();
 							if ( firstCharacter.trim().length() == 1 ) {
@@ -2342,7 +2342,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					} 
 					
 					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang1)) ) {
-						for (int i = 0 + ENG_IDX_START ; i<ITA_IDX_START; i++) {
+						for (int i = ENG_IDX_START ; i<ITA_IDX_START; i++) {
 							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 								engStart = termIndexList[i].getIndexListId();
 								if ( firstCharacter.trim().length() == 1 ) {
@@ -2362,7 +2362,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 					
 					if ( lang.equals("") || lang.equals(myContext.getString(R.string.lang2)) ) {
-						for (int i = 0 + ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
+						for (int i = ITA_IDX_START ; i<TOTAL_TERM_IDX; i++) {
 							if ( firstCharacter.equals(termIndexList[i].getIndexWord())) {
 								itaStart = termIndexList[i].getIndexListId();
 								if ( firstCharacter.trim().length() == 1 ) {
